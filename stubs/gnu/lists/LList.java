@@ -14,6 +14,10 @@ public class LList extends AbstractList<Object> {
   public static LList list3(Object a, Object b, Object c) { return new LList(a, b, c); }
   public static LList list4(Object a, Object b, Object c, Object d) { return new LList(a, b, c, d); }
 
+  public static LList makeList(Object[] values, int offset) {
+    return new LList(java.util.Arrays.copyOfRange(values, offset, values.length));
+  }
+
   public Object get(int i) { return items[i]; }
   public int size() { return items.length; }
 }

@@ -103,8 +103,8 @@ public class Screen2 extends Form {
       Lit92 = LList.list1(Lit133), Lit131 = LList.list1(Lit129), Lit139 = LList.list2(Lit137, Lit138),
       Lit140 = LList.list3(Lit129, Lit129, Lit129), Lit142 = LList.list2(Lit141, Lit141),
       Lit143 = LList.list4(Lit141, Lit141, Lit141, Lit141), Lit153 = LList.list2(Lit129, Lit141),
-      Lit155 = LList.list4(Lit129, Lit129, Lit129, Lit129), Lit158 = LList.list2(Lit129, Lit129),
-      Lit166 = LList.list3(Lit129, Lit129, Lit133), Lit169 = LList.list1(Lit141);
+      Lit155 = LList.makeList(new Object[] {Lit129, Lit129, Lit129, Lit129, Lit133}, 0),
+      Lit158 = LList.list2(Lit129, Lit129), Lit166 = LList.list3(Lit129, Lit129, Lit133), Lit169 = LList.list1(Lit141);
   static ModuleMethod lambda$Fn1, lambda$Fn3, lambda$Fn4, lambda$Fn6, lambda$Fn7, lambda$Fn9, lambda$Fn10, lambda$Fn18,
       lambda$Fn19, lambda$Fn23, lambda$Fn25, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31,
       lambda$Fn32, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn40, lambda$Fn42, lambda$Fn44, lambda$Fn46, lambda$Fn48, lambda$Fn50, lambda$Fn52, lambda$Fn54, lambda$Fn56, lambda$Fn58, lambda$Fn60, lambda$Fn62, lambda$Fn64, lambda$Fn66, lambda$Fn68, lambda$Fn70, lambda$Fn72, lambda$Fn74, lambda$Fn76, lambda$Fn78, lambda$Fn80, lambda$Fn82, lambda$Fn84, lambda$Fn86, lambda$Fn88, lambda$Fn90, lambda$Fn92, lambda$Fn94, lambda$Fn96, lambda$Fn98, lambda$Fn100, lambda$Fn102, lambda$Fn104, lambda$Fn106, lambda$Fn108, lambda$Fn110, lambda$Fn112, lambda$Fn114, lambda$Fn116, lambda$Fn118;
@@ -792,8 +792,8 @@ public class Screen2 extends Form {
   }
 
   public Object Screen2$BackPressed() {
-    return runtime.callComponentMethod(Lit106, Lit154, LList.list4("Do you want to leave the app?", "Leave",
-        "Yes", "No"), Lit155);
+    return runtime.callComponentMethod(Lit106, Lit154, LList.makeList(new Object[] {"Do you want to leave the app?",
+        "Leave", "Yes", "No", Boolean.FALSE}, 0), Lit155);
   }
 
   public Object AdMob1$AdLoaded() {

@@ -5,10 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.RatingBar;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
@@ -65,7 +74,7 @@ public class Screen2Test {
   private void enterNumber(String text) {
     ((Label) component("Label4")).getView().performClick();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    ((EditText) org.robolectric.Shadows.shadowOf(dialog).getView()).setText(text);
+    ((EditText) shadowOf(dialog).getView()).setText(text);
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     Host.idle();
   }
@@ -121,7 +130,7 @@ public class Screen2Test {
   public void anErrorInAHandlerIsShownAndLeavesTheJokeAsItWas() throws Exception {
     loaded();
     enterNumber("1.5");
-    assertEquals("Invalid list index", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals("Invalid list index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     click("next");
     assertEquals("2/3", counter());
   }
@@ -177,5 +186,106 @@ public class Screen2Test {
     } catch (YailRuntimeError e) {
       assertEquals("The variable newIndex is not bound in the current context", e.getMessage());
     }
+  }
+
+  private Intent started() {
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  @Test
+  public void copyPutsTheJokeOnTheClipboard() throws Exception {
+    loaded();
+    click("copybtn");
+    ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("First joke\nline two", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("The joke is copied", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void shareAndWhatsAppSendTheJoke() throws Exception {
+    loaded();
+    click("next");
+    click("sharebtn");
+    Intent chooser = started();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    assertEquals("Second joke", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    click("whatsapp");
+    Intent whatsapp = started();
+    assertEquals(Intent.ACTION_SEND, whatsapp.getAction());
+    assertEquals("com.whatsapp", whatsapp.getPackage());
+    assertEquals("Second joke", whatsapp.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void withNoJokeYetSharingSaysSoAndStartsNothing() throws Exception {
+    Host.store("");
+    screen = Host.start(Screen2.class);
+    for (String button : new String[] {"copybtn", "sharebtn", "whatsapp"}) {
+      ShadowToast.reset();
+      click(button);
+      assertEquals("No joke is loaded yet", ShadowToast.getTextOfLatestToast());
+    }
+    assertNull(started());
+  }
+
+  @Test
+  public void aHighRatingOpensTheStorePageAndALowOneOnlyThanks() throws Exception {
+    loaded();
+    android.widget.RatingBar stars = (android.widget.RatingBar) ((RatingBar) component("RatingBar1")).getView();
+    stars.setRating(2);
+    assertEquals("Thank you for rating us 2 stars", ShadowToast.getTextOfLatestToast());
+    assertNull(started());
+    stars.setRating(5);
+    Intent store = started();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("market://details?id=com.calsanix.apnapak2020.funny_urdu_poetry_jokes", store.getDataString());
+  }
+
+  @Test
+  public void backAsksWhetherToLeave() throws Exception {
+    loaded();
+    screen.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    Host.idle();
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    Host.idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void theSideMenuOpensTheChosenScreenAndJokesStays() throws Exception {
+    loaded();
+    click("Button3");
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    assertNull(started());
+    click("Button3");
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+    assertEquals(Screen2.class.getPackage().getName() + ".Screen5", started().getComponent().getClassName());
+  }
+
+  @Test
+  public void screenButtonsMoveThroughALoadedInterstitialOrStraight() throws Exception {
+    loaded();
+    AdMobInterstitial interstitial = (AdMobInterstitial) component("AdMobInterstitial1");
+    interstitial.AdFailedToLoad(3, "no fill");
+    assertNull(started());
+    click("Button6");
+    assertTrue(started().getComponent().getClassName().endsWith(".Screen4"));
+    interstitial.AdLoaded();
+    click("Button5");
+    assertTrue(started().getComponent().getClassName().endsWith(".Screen3"));
+    click("Button7");
+    assertTrue(started().getComponent().getClassName().endsWith(".Screen5"));
+  }
+
+  @Test
+  public void aLoadedBannerIsShown() throws Exception {
+    loaded();
+    AdMob banner = (AdMob) component("AdMob1");
+    assertFalse(banner.Visible());
+    banner.AdLoaded();
+    assertTrue(banner.Visible());
   }
 }
