@@ -88,6 +88,12 @@ public class runtime {
   public static final Procedure make$Mnyail$Mnlist = Procedure.of(a -> new ArrayList<Object>(Arrays.asList(a)));
   public static final Procedure yail$Mnlist$Mnlength = Procedure.of(a -> (long) ((List<?>) a[0]).size());
   public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of(a -> ((List<?>) a[0]).get(checkIndex("Select list item", a[0], a[1])));
+  public static final Procedure yail$Mnlist$Mnmember$Qu = Procedure.of(a -> ((List<?>) a[1]).stream().anyMatch(item -> yailEqual(item, a[0])));
+  @SuppressWarnings("unchecked")
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = Procedure.of(a -> {
+    ((List<Object>) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+    return null;
+  });
   public static final Procedure open$Mnanother$Mnscreen = Procedure.of(a -> {
     Form.getActiveForm().switchForm(a[0].toString());
     return null;

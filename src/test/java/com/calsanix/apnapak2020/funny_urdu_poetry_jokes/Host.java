@@ -3,10 +3,14 @@ package com.calsanix.apnapak2020.funny_urdu_poetry_jokes;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
@@ -18,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the tests and the start share: the jokes file on a loopback server, the Firebase store, a screen's views. */
 final class Host {
@@ -69,6 +74,36 @@ final class Host {
 
   static Object component(Form form, String name) {
     return form.lookupInFormEnvironment(Symbol.valueOf(name));
+  }
+
+  static View view(Form form, String name) {
+    return ((AndroidViewComponent) component(form, name)).getView();
+  }
+
+  static String text(Form form, String name) {
+    return ((TextView) view(form, name)).getText().toString();
+  }
+
+  static void click(Form form, String name) {
+    view(form, name).performClick();
+  }
+
+  /** Clicks a button of the latest dialog: AlertDialog.BUTTON_POSITIVE, BUTTON_NEGATIVE. */
+  static void choose(int button) {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+    idle();
+  }
+
+  /** Types the answer into the latest text dialog and presses OK. */
+  static void answer(String text) {
+    ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText(text);
+    choose(AlertDialog.BUTTON_POSITIVE);
+  }
+
+  /** The simple class name of the next activity that the screen started, or null. */
+  static String started(Activity screen) {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    return intent == null ? null : intent.getComponent().getShortClassName().replaceFirst(".*\\.", "");
   }
 
   /** The texts of the visible views, in screen order. */

@@ -2,22 +2,18 @@ package com.calsanix.apnapak2020.funny_urdu_poetry_jokes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.RatingBar;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
@@ -49,70 +45,62 @@ public class Screen2Test {
     server.stop(0);
   }
 
-  private Screen2 loaded() throws Exception {
+  private void loaded() throws Exception {
     screen = Host.start(Screen2.class);
-    Host.until(() -> counter().equals("1/3"));
-    return screen;
+    Host.until(() -> text("Label4").equals("1/3"));
   }
 
-  private Object component(String name) {
-    return Host.component(screen, name);
+  private String text(String name) {
+    return Host.text(screen, name);
   }
 
-  private String counter() {
-    return ((Label) component("Label4")).Text();
+  private void click(String name) {
+    Host.click(screen, name);
   }
 
-  private String joke() {
-    return ((Label) component("Label3")).Text();
-  }
-
-  private void click(String button) {
-    ((Button) component(button)).getView().performClick();
+  private boolean enabled(String name) {
+    return Host.view(screen, name).isEnabled();
   }
 
   private void enterNumber(String text) {
-    ((Label) component("Label4")).getView().performClick();
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    ((EditText) shadowOf(dialog).getView()).setText(text);
-    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    Host.idle();
+    click("Label4");
+    Host.answer(text);
   }
 
   @Test
   public void startShowsTheFirstJokeOfTheFileThatFirebaseNames() throws Exception {
     loaded();
-    assertEquals("First joke\nline two", joke());
-    assertFalse(((Button) component("previous")).Enabled());
-    assertTrue(((Button) component("next")).Enabled());
+    assertEquals("First joke\nline two", text("Label3"));
+    assertFalse(enabled("previous"));
+    assertTrue(enabled("next"));
   }
 
   @Test
   public void nextAndPreviousStepNoFurtherThanTheFirstAndLastJoke() throws Exception {
     loaded();
     click("next");
-    assertEquals("2/3", counter());
-    assertTrue(((Button) component("previous")).Enabled());
+    assertEquals("2/3", text("Label4"));
+    assertTrue(enabled("previous"));
     click("next");
-    assertEquals("Third joke", joke());
-    assertFalse(((Button) component("next")).Enabled());
-    ((Button) component("next")).Click();
-    assertEquals("3/3", counter());
+    assertEquals("Third joke", text("Label3"));
+    assertFalse(enabled("next"));
+    click("next");
+    assertEquals("3/3", text("Label4"));
     click("previous");
     click("previous");
-    assertEquals("1/3", counter());
-    assertFalse(((Button) component("previous")).Enabled());
-    ((Button) component("previous")).Click();
-    assertEquals("First joke\nline two", joke());
+    assertEquals("1/3", text("Label4"));
+    assertFalse(enabled("previous"));
+    click("previous");
+    assertEquals("First joke\nline two", text("Label3"));
   }
 
   @Test
   public void label4GoesToTheJokeOfTheNumberEntered() throws Exception {
     loaded();
     enterNumber("3");
-    assertEquals("3/3", counter());
-    assertEquals("Third joke", joke());
-    assertFalse(((Button) component("next")).Enabled());
+    assertEquals("3/3", text("Label4"));
+    assertEquals("Third joke", text("Label3"));
+    assertFalse(enabled("next"));
   }
 
   @Test
@@ -122,7 +110,7 @@ public class Screen2Test {
       ShadowToast.reset();
       enterNumber(entry);
       assertEquals("Please enter a number from 1 to 3", ShadowToast.getTextOfLatestToast());
-      assertEquals("1/3", counter());
+      assertEquals("1/3", text("Label4"));
     }
   }
 
@@ -132,7 +120,7 @@ public class Screen2Test {
     enterNumber("1.5");
     assertEquals("Invalid list index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     click("next");
-    assertEquals("2/3", counter());
+    assertEquals("2/3", text("Label4"));
   }
 
   @Test
@@ -143,14 +131,13 @@ public class Screen2Test {
     }
     Host.store("\"jokes\": \"http://localhost:" + port + "/jokes.txt\"");
     screen = Host.start(Screen2.class);
-    Button reload = (Button) component("ReloadBTN");
-    Host.until(reload::Visible);
+    Host.until(() -> Host.view(screen, "ReloadBTN").isShown());
     assertTrue(ShadowToast.getTextOfLatestToast().contains("Unable to get a response"));
     HttpServer late = Host.serve(port, Host.JOKES);
     try {
       click("ReloadBTN");
-      assertFalse(reload.Visible());
-      Host.until(() -> counter().equals("1/3"));
+      assertFalse(Host.view(screen, "ReloadBTN").isShown());
+      Host.until(() -> text("Label4").equals("1/3"));
     } finally {
       late.stop(0);
     }
@@ -159,8 +146,8 @@ public class Screen2Test {
   @Test
   public void anEventWithoutAHandlerRunsNothing() throws Exception {
     loaded();
-    assertFalse(((Label) component("Label1")).LongClick());
-    assertEquals("1/3", counter());
+    assertFalse(((Label) Host.component(screen, "Label1")).LongClick());
+    assertEquals("1/3", text("Label4"));
   }
 
   @Test
@@ -188,10 +175,6 @@ public class Screen2Test {
     }
   }
 
-  private Intent started() {
-    return shadowOf(screen).getNextStartedActivity();
-  }
-
   @Test
   public void copyPutsTheJokeOnTheClipboard() throws Exception {
     loaded();
@@ -206,11 +189,11 @@ public class Screen2Test {
     loaded();
     click("next");
     click("sharebtn");
-    Intent chooser = started();
+    Intent chooser = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     assertEquals("Second joke", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     click("whatsapp");
-    Intent whatsapp = started();
+    Intent whatsapp = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_SEND, whatsapp.getAction());
     assertEquals("com.whatsapp", whatsapp.getPackage());
     assertEquals("Second joke", whatsapp.getStringExtra(Intent.EXTRA_TEXT));
@@ -225,18 +208,18 @@ public class Screen2Test {
       click(button);
       assertEquals("No joke is loaded yet", ShadowToast.getTextOfLatestToast());
     }
-    assertNull(started());
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
   public void aHighRatingOpensTheStorePageAndALowOneOnlyThanks() throws Exception {
     loaded();
-    android.widget.RatingBar stars = (android.widget.RatingBar) ((RatingBar) component("RatingBar1")).getView();
+    android.widget.RatingBar stars = (android.widget.RatingBar) Host.view(screen, "RatingBar1");
     stars.setRating(2);
     assertEquals("Thank you for rating us 2 stars", ShadowToast.getTextOfLatestToast());
-    assertNull(started());
+    assertNull(shadowOf(screen).getNextStartedActivity());
     stars.setRating(5);
-    Intent store = started();
+    Intent store = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("market://details?id=com.calsanix.apnapak2020.funny_urdu_poetry_jokes", store.getDataString());
   }
@@ -245,12 +228,10 @@ public class Screen2Test {
   public void backAsksWhetherToLeave() throws Exception {
     loaded();
     screen.onBackPressed();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-    Host.idle();
+    Host.choose(AlertDialog.BUTTON_NEGATIVE);
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    Host.idle();
+    Host.choose(AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
   }
 
@@ -259,31 +240,31 @@ public class Screen2Test {
     loaded();
     click("Button3");
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-    assertNull(started());
+    assertNull(Host.started(screen));
     click("Button3");
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
-    assertEquals(Screen2.class.getPackage().getName() + ".Screen5", started().getComponent().getClassName());
+    assertEquals("Screen5", Host.started(screen));
   }
 
   @Test
   public void screenButtonsMoveThroughALoadedInterstitialOrStraight() throws Exception {
     loaded();
-    AdMobInterstitial interstitial = (AdMobInterstitial) component("AdMobInterstitial1");
+    AdMobInterstitial interstitial = (AdMobInterstitial) Host.component(screen, "AdMobInterstitial1");
     interstitial.AdFailedToLoad(3, "no fill");
-    assertNull(started());
+    assertNull(Host.started(screen));
     click("Button6");
-    assertTrue(started().getComponent().getClassName().endsWith(".Screen4"));
+    assertEquals("Screen4", Host.started(screen));
     interstitial.AdLoaded();
     click("Button5");
-    assertTrue(started().getComponent().getClassName().endsWith(".Screen3"));
+    assertEquals("Screen3", Host.started(screen));
     click("Button7");
-    assertTrue(started().getComponent().getClassName().endsWith(".Screen5"));
+    assertEquals("Screen5", Host.started(screen));
   }
 
   @Test
   public void aLoadedBannerIsShown() throws Exception {
     loaded();
-    AdMob banner = (AdMob) component("AdMob1");
+    AdMob banner = (AdMob) Host.component(screen, "AdMob1");
     assertFalse(banner.Visible());
     banner.AdLoaded();
     assertTrue(banner.Visible());
