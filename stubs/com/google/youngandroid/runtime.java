@@ -94,6 +94,8 @@ public class runtime {
     ((List<Object>) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
     return null;
   });
+  public static final Procedure yail$Mnlist$Mnempty$Qu = Procedure.of(a -> ((List<?>) a[0]).isEmpty());
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = Procedure.of(a -> ((List<?>) a[0]).remove(checkIndex("Remove list item", a[0], a[1])));
   public static final Procedure open$Mnanother$Mnscreen = Procedure.of(a -> {
     Form.getActiveForm().switchForm(a[0].toString());
     return null;
