@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: joining texts.
+// Stand-in for Kawa's kawa.lib.strings: joining texts and their length.
 package kawa.lib;
 
 import com.google.youngandroid.runtime;
@@ -12,4 +12,5 @@ public class strings {
   }
 
   public static final Procedure string$Mnappend = Procedure.of(strings::stringAppend);
+  public static final Procedure string$Mnlength = Procedure.of(a -> (long) a[0].toString().length());
 }

@@ -27,6 +27,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     if (enabled) handler.postDelayed(this, interval);
   }
 
+  public long SystemTime() { return System.currentTimeMillis(); }
+
   public void run() {
     handler.postDelayed(this, interval);
     Timer();
