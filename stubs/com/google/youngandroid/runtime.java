@@ -2,7 +2,6 @@
 // properties, component methods and primitives, with App Inventor's coercion of arguments to their types.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
@@ -191,7 +190,6 @@ public class runtime {
 
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class) return ((Number) value).intValue();
-    if (type == float.class) return ((Number) value).floatValue();
     if (type == String.class) return getDisplayRepresentation(value);
     return value;
   }
@@ -206,7 +204,7 @@ public class runtime {
 
   /** Throws any throwable unchecked, as Kawa's compiled code does. */
   @SuppressWarnings("unchecked")
-  public static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
     throw (T) t;
   }
 }

@@ -7,8 +7,6 @@ public class Button extends AndroidViewComponent {
     view.setOnClickListener(v -> Click());
   }
 
-  public String Text() { return ((android.widget.Button) view).getText().toString(); }
-
   public void Text(String text) { ((android.widget.Button) view).setText(text); }
 
   public boolean Enabled() { return view.isEnabled(); }

@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -163,5 +162,4 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
   }
 
-  static String text(Object value) { return runtime.getDisplayRepresentation(value); }
 }

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
-import com.google.appinventor.components.runtime.Clock;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -39,14 +38,17 @@ public class Screen5Test {
 
   @Test
   public void whileTheMessageHasFocusTheCharactersLeftAreShown() {
-    Clock timer = (Clock) Host.component(screen, "textbox_count_timer");
-    assertFalse(timer.TimerEnabled());
+    message().setText("Hi");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("", Host.text(screen, "Label11"));
     message().requestFocus();
     message().setText("Hello");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals("295 characters left", Host.text(screen, "Label11"));
     message().clearFocus();
-    assertFalse(timer.TimerEnabled());
+    message().setText("Hello again");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("295 characters left", Host.text(screen, "Label11"));
   }
 
   @Test
