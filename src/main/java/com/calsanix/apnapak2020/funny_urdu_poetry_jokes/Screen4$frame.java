@@ -561,16 +561,16 @@ public class Screen4$frame extends ModuleBody {
         return 0;
 
       case 21:
-        if (!(arg1 instanceof Screen4))
+        if (!(arg1 instanceof Component))
           return -786431; 
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -17,8 +17,11 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import java.net.ServerSocket;
 import org.junit.After;
@@ -140,6 +143,20 @@ public class Screen2Test {
       Host.until(() -> text("Label4").equals("1/3"));
     } finally {
       late.stop(0);
+    }
+  }
+
+  @Test
+  public void eachFrameTakesADispatchOfAComponentItsNamesAndTheArguments() throws Exception {
+    loaded();
+    Object label = Host.component(screen, "Label1");
+    ModuleBody[] frames = {new Screen2$frame(), new Screen3$frame(), new Screen4$frame(), new Screen5$frame()};
+    int[] dispatchEvent = {21, 21, 21, 13};
+    for (int i = 0; i < frames.length; i++) {
+      CallContext context = new CallContext();
+      Object[] args = {};
+      assertEquals(0, frames[i].match4(new ModuleMethod(frames[i], dispatchEvent[i], null, 4), label, "Label1", "Click", args, context));
+      assertEquals(args, context.value4);
     }
   }
 
