@@ -95,7 +95,7 @@ public class Screen2 extends Form {
       Lit163 = Symbol.valueOf("ExtraKey"), Lit164 = Symbol.valueOf("ExtraValue"),
       Lit165 = Symbol.valueOf("ShowTextDialog"), Lit167 = Symbol.valueOf("ShareMessage"),
       Lit168 = Symbol.valueOf("Open"), Lit170 = Symbol.valueOf("Url");
-  static final Object Lit12 = 1L, Lit23 = 0L, Lit145 = 4L, Lit147 = -2L;
+  static final Object Lit12 = 1L, Lit23 = 0L, Lit145 = 4L, Lit147 = -2L, Lit171 = 200L;
   static final LList Lit69 = LList.list2(Lit138, Lit138), Lit72 = LList.list2(Lit138, Lit138),
       Lit78 = LList.list2(Lit138, Lit138), Lit79 = LList.list1(Lit133), Lit82 = LList.list2(Lit138, Lit138),
       Lit83 = LList.list1(Lit133), Lit85 = LList.list2(Lit138, Lit138), Lit86 = LList.list2(Lit138, Lit138),
@@ -883,6 +883,10 @@ public class Screen2 extends Form {
   }
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit171), Lit142, "=") == Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit59, Lit132, Boolean.TRUE, Lit133);
+      return runtime.callComponentMethod(Lit106, Lit144, LList.list1("Unable to get the jokes"), Lit131);
+    }
     runtime.setAndCoerceProperty$Ex(Lit70, Lit136, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(
         runtime.string$Mntrim, LList.list1($responseContent), Lit131, "trim"), "\n\n"), Lit158, "split"), Lit137);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);

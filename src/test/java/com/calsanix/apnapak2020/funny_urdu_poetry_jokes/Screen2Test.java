@@ -147,6 +147,15 @@ public class Screen2Test {
   }
 
   @Test
+  public void anErrorStatusShowsReloadAndNoJoke() throws Exception {
+    Host.store("\"jokes\": \"" + Host.url(server).replace("jokes.txt", "missing.txt") + "\"");
+    screen = Host.start(Screen2.class);
+    Host.until(() -> Host.view(screen, "ReloadBTN").isShown());
+    assertEquals("Unable to get the jokes", ShadowToast.getTextOfLatestToast());
+    assertEquals("0/0", text("Label4"));
+  }
+
+  @Test
   public void eachFrameTakesADispatchOfAComponentItsNamesAndTheArguments() throws Exception {
     loaded();
     Object label = Host.component(screen, "Label1");
