@@ -86,7 +86,7 @@ public class Screen5 extends Form {
       Lit136 = Symbol.valueOf("TimerInterval"), Lit138 = Symbol.valueOf("AdUnitId"),
       Lit139 = Symbol.valueOf("ElementsFromString"), Lit140 = Symbol.valueOf("Open"),
       Lit141 = Symbol.valueOf("ShowAlert"), Lit142 = Symbol.valueOf("ShowChooseDialog"),
-      Lit146 = Symbol.valueOf("list");
+      Lit146 = Symbol.valueOf("list"), Lit148 = Symbol.valueOf("g$sent");
   static final Object Lit117 = 300L, Lit131 = -2L, Lit137 = 500L, Lit145 = 4L;
   static final LList Lit112 = LList.list1(Lit111), Lit116 = LList.list2(Lit115, Lit115),
       Lit119 = LList.list4(Lit118, Lit118, Lit118, Lit118), Lit122 = LList.list1(Lit121),
@@ -404,9 +404,11 @@ public class Screen5 extends Form {
   }
 
   static Object lambda23proc(Object $message) {
-    return runtime.callComponentMethod(Lit86, Lit123, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(
-        Lit88, Lit124, LList.Empty, LList.Empty)), Lit125, "join"), $message), Lit126);
+        Lit88, Lit124, LList.Empty, LList.Empty)), Lit125, "join"));
+    return runtime.callComponentMethod(Lit86, Lit123, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148,
+        runtime.$Stthe$Mnnull$Mnvalue$St), $message), Lit126);
   }
 
   // to open_page uri: views the page or address
@@ -898,6 +900,10 @@ public class Screen5 extends Form {
   }
 
   public Object FirebaseDB1$DataChanged(Object $tag, Object $value) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit144, "=") == Boolean.FALSE) {
+      return Values.empty;
+    }
     runtime.setAndCoerceProperty$Ex(Lit58, Lit114, "", Lit111);
     return runtime.callComponentMethod(Lit93, Lit141, LList.list1("Thank you for your message"), Lit112);
   }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -62,6 +63,15 @@ public class Screen5Test {
     assertTrue(Files.readString(Path.of(System.getProperty("firebase.store"))).matches("(?s).*\"feedback\\W+\\d+\": \"Nice jokes\".*"));
     assertEquals("Thank you for your message", ShadowToast.getTextOfLatestToast());
     assertEquals("", message().getText().toString());
+  }
+
+  @Test
+  public void feedbackStoredByAnotherUserLeavesTheMessageAlone() {
+    message().setText("Nice jokes");
+    ((FirebaseDB) Host.component(screen, "FirebaseDB1")).DataChanged("feedback/1", "Hello");
+    Host.idle();
+    assertEquals("Nice jokes", message().getText().toString());
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test
