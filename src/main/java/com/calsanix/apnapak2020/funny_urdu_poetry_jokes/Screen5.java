@@ -874,6 +874,11 @@ public class Screen5 extends Form {
         LList.list1(runtime.getProperty$1(Lit58, Lit114)), Lit112, "trim")), Lit112, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit141, LList.list1("Please write your message first"), Lit112);
     }
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(
+        runtime.getProperty$1(Lit58, Lit114)), Lit112, "length"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116, ">") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit93, Lit141, LList.list1("Your message is too long"), Lit112);
+    }
     return runtime.callComponentMethod(Lit93, Lit142, LList.makeList(new Object[] {"Send this message to the developer?",
         "Feedback", "Yes", "No", Boolean.FALSE}, 0), Lit143);
   }
