@@ -87,7 +87,7 @@ public class Screen5 extends Form {
       Lit139 = Symbol.valueOf("ElementsFromString"), Lit140 = Symbol.valueOf("Open"),
       Lit141 = Symbol.valueOf("ShowAlert"), Lit142 = Symbol.valueOf("ShowChooseDialog"),
       Lit146 = Symbol.valueOf("list"), Lit148 = Symbol.valueOf("g$sent");
-  static final Object Lit117 = 300L, Lit131 = -2L, Lit137 = 500L, Lit145 = 4L;
+  static final Object Lit117 = 300L, Lit131 = -2L, Lit137 = 500L, Lit145 = 4L, Lit149 = 0L;
   static final LList Lit112 = LList.list1(Lit111), Lit116 = LList.list2(Lit115, Lit115),
       Lit119 = LList.list4(Lit118, Lit118, Lit118, Lit118), Lit122 = LList.list1(Lit121),
       Lit125 = LList.list2(Lit111, Lit111), Lit126 = LList.list2(Lit111, Lit118),
@@ -869,14 +869,13 @@ public class Screen5 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit135, Boolean.TRUE, Lit121);
   }
 
-  public Object Button3$Click() {
+  public Object Button3$Click() throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim,
         LList.list1(runtime.getProperty$1(Lit58, Lit114)), Lit112, "trim")), Lit112, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit141, LList.list1("Please write your message first"), Lit112);
     }
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(
-        runtime.getProperty$1(Lit58, Lit114)), Lit112, "length"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
-        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149), Lit116, "<") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit93, Lit141, LList.list1("Your message is too long"), Lit112);
     }
     return runtime.callComponentMethod(Lit93, Lit142, LList.makeList(new Object[] {"Send this message to the developer?",
