@@ -1,6 +1,6 @@
 // Stand-in for the AdMob interstitial (an ad service is not rebuilt): it fetches and shows nothing.
 // It counts as loaded once a caller, such as a test, raises AdLoaded. Showing a loaded ad closes it at once
-// (AdClosed); showing without one raises AdFailedToLoad, as no interstitial is ready.
+// (AdClosed); showing without one does nothing, and no event follows.
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
@@ -15,8 +15,6 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
     if (loaded) {
       loaded = false;
       AdClosed();
-    } else {
-      AdFailedToLoad(3, "No interstitial is ready");
     }
   }
 

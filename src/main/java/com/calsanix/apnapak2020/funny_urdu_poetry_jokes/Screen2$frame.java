@@ -396,6 +396,8 @@ public class Screen2$frame extends ModuleBody
         return Screen2.lambda118();
       case 156:
         return Screen2.lambda119();
+      case 157:
+        return $main.AdMobInterstitial1$AdLoaded();
       default:
         return super.apply0(proc);
       }
@@ -889,6 +891,10 @@ public class Screen2$frame extends ModuleBody
         ctx.pc = 0;
         return 0;
       case 156:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+      case 157:
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;

@@ -94,7 +94,8 @@ public class Screen2 extends Form {
       Lit160 = Symbol.valueOf("Copy"), Lit161 = Symbol.valueOf("DataType"), Lit162 = Symbol.valueOf("ActivityPackage"),
       Lit163 = Symbol.valueOf("ExtraKey"), Lit164 = Symbol.valueOf("ExtraValue"),
       Lit165 = Symbol.valueOf("ShowTextDialog"), Lit167 = Symbol.valueOf("ShareMessage"),
-      Lit168 = Symbol.valueOf("Open"), Lit170 = Symbol.valueOf("Url");
+      Lit168 = Symbol.valueOf("Open"), Lit170 = Symbol.valueOf("Url"),
+      Lit172 = Symbol.valueOf("AdMobInterstitial1$AdLoaded"), Lit173 = Symbol.valueOf("g$ad_loaded");
   static final Object Lit12 = 1L, Lit23 = 0L, Lit145 = 4L, Lit147 = -2L, Lit171 = 200L;
   static final LList Lit69 = LList.list2(Lit138, Lit138), Lit72 = LList.list2(Lit138, Lit138),
       Lit78 = LList.list2(Lit138, Lit138), Lit79 = LList.list1(Lit133), Lit82 = LList.list2(Lit138, Lit138),
@@ -112,7 +113,7 @@ public class Screen2 extends Form {
       Button5$Click, Button7$Click, Button6$Click, ReloadBTN$Click, RatingBar1$AfterSelecting, copybtn$Click,
       whatsapp$Click, previous$Click, Label4$Click, next$Click, sharebtn$Click, Button3$Click, Web1$GotText,
       Notifier1$AfterTextInput, Notifier1$AfterChoosing, Sidebar1$AfterSelecting, AdMobInterstitial1$AdClosed,
-      AdMobInterstitial1$AdFailedToLoad, FirebaseDB1$GotValue;
+      AdMobInterstitial1$AdFailedToLoad, AdMobInterstitial1$AdLoaded, FirebaseDB1$GotValue;
 
   public Screen2() {
     Screen2$frame frame = new Screen2$frame();
@@ -201,6 +202,7 @@ public class Screen2 extends Form {
     Sidebar1$AfterSelecting = new ModuleMethod(frame, 147, Lit20, 8194);
     AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 150, Lit21, 0);
     AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 151, Lit22, 8194);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 157, Lit172, 0);
     FirebaseDB1$GotValue = new ModuleMethod(frame, 154, Lit24, 8194);
   }
 
@@ -310,6 +312,8 @@ public class Screen2 extends Form {
     addToEvents(Lit99, Lit125);
     addToFormEnvironment(Lit22, AdMobInterstitial1$AdFailedToLoad);
     addToEvents(Lit99, Lit126);
+    addToFormEnvironment(Lit172, AdMobInterstitial1$AdLoaded);
+    addToEvents(Lit99, Lit119);
     addToFormEnvironment(Lit24, FirebaseDB1$GotValue);
     addToEvents(Lit101, Lit127);
   }
@@ -318,7 +322,7 @@ public class Screen2 extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit128, "Funny Urdu Poetry Jokes", Lit129);
   }
 
-  // to go screen: the move waits for the interstitial (AdClosed, AdFailedToLoad call move)
+  // to go screen: the move waits for a loaded interstitial (AdClosed, AdFailedToLoad call move), else moves at once
   static Object lambda3(Object $screen) {
     return lambda5($screen);
   }
@@ -329,6 +333,10 @@ public class Screen2 extends Form {
 
   static Object lambda5(Object $screen) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit31, $screen);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, Boolean.FALSE) == Boolean.FALSE) {
+      return lambda8();
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit173, Boolean.FALSE);
     return runtime.callComponentMethod(Lit99, Lit130, LList.Empty, LList.Empty);
   }
 
@@ -925,6 +933,10 @@ public class Screen2 extends Form {
 
   public Object AdMobInterstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object AdMobInterstitial1$AdLoaded() {
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit173, Boolean.TRUE);
   }
 
   public Object FirebaseDB1$GotValue(Object $tag, Object $value) throws Throwable {

@@ -427,6 +427,10 @@ public class Screen3$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
       return 0;
+    case 134: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
     }
   }
   
@@ -830,6 +834,8 @@ public class Screen3$frame extends ModuleBody
       return Screen3.lambda97();
     case 133: 
       return Screen3.lambda98();
+    case 134: 
+      return this.$main.AdMobInterstitial1$AdLoaded();
     }
   }
   

@@ -84,7 +84,8 @@ public class Screen3 extends Form {
       Lit143 = Symbol.valueOf("ExtraKey"), Lit144 = Symbol.valueOf("ExtraValue"),
       Lit145 = Symbol.valueOf("StartActivity"), Lit146 = Symbol.valueOf("ShowTextDialog"),
       Lit148 = Symbol.valueOf("ShareMessage"), Lit151 = Symbol.valueOf("StoreValue"),
-      Lit155 = Symbol.valueOf("TimerEnabled");
+      Lit155 = Symbol.valueOf("TimerEnabled"),
+      Lit156 = Symbol.valueOf("AdMobInterstitial1$AdLoaded"), Lit157 = Symbol.valueOf("g$ad_loaded");
   static final Object Lit21 = 0L, Lit25 = 1L, Lit127 = -2L, Lit133 = 10000L, Lit154 = 2L;
   static final LList Lit22 = LList.list2(Lit116, Lit116), Lit24 = LList.list2(Lit116, Lit116),
       Lit30 = LList.list2(Lit116, Lit116), Lit31 = LList.list1(Lit119), Lit34 = LList.list2(Lit116, Lit116),
@@ -101,7 +102,8 @@ public class Screen3 extends Form {
   public final ModuleMethod Screen3$Initialize, Screen3$BackPressed, Button3$Click, Button5$Click, Button4$Click,
       AdMob1$AdLoaded, Button6$Click, copy$Click, whatsapp$Click, previous$Click, show_index$Click, next$Click,
       share$Click, favourite$Click, FirebaseDB1$GotValue, FirebaseDB1$DataChanged, Notifier1$AfterTextInput,
-      Sidebar1$AfterSelecting, AdMobInterstitial1$AdClosed, AdMobInterstitial1$AdFailedToLoad, Clock1$Timer;
+      Sidebar1$AfterSelecting, AdMobInterstitial1$AdClosed, AdMobInterstitial1$AdFailedToLoad, AdMobInterstitial1$AdLoaded,
+      Clock1$Timer;
 
   public Screen3() {
     Screen3$frame frame = new Screen3$frame();
@@ -178,6 +180,7 @@ public class Screen3 extends Form {
     Sidebar1$AfterSelecting = new ModuleMethod(frame, 124, Lit17, 8194);
     AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 127, Lit18, 0);
     AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 128, Lit19, 8194);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 134, Lit156, 0);
     Clock1$Timer = new ModuleMethod(frame, 131, Lit26, 0);
   }
 
@@ -271,6 +274,8 @@ public class Screen3 extends Form {
     addToEvents(Lit85, Lit108);
     addToFormEnvironment(Lit19, AdMobInterstitial1$AdFailedToLoad);
     addToEvents(Lit85, Lit109);
+    addToFormEnvironment(Lit156, AdMobInterstitial1$AdLoaded);
+    addToEvents(Lit85, Lit103);
     addToFormEnvironment(Lit26, Clock1$Timer);
     addToEvents(Lit87, Lit110);
   }
@@ -403,7 +408,7 @@ public class Screen3 extends Form {
     return Boolean.FALSE;
   }
 
-  // to go screen: the move waits for the interstitial (AdClosed, AdFailedToLoad call move)
+  // to go screen: the move waits for a loaded interstitial (AdClosed, AdFailedToLoad call move), else moves at once
   static Object lambda36(Object $screen) {
     return lambda38($screen);
   }
@@ -414,6 +419,10 @@ public class Screen3 extends Form {
 
   static Object lambda38(Object $screen) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, $screen);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE) == Boolean.FALSE) {
+      return lambda5();
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Boolean.FALSE);
     return runtime.callComponentMethod(Lit85, Lit125, LList.Empty, LList.Empty);
   }
 
@@ -795,6 +804,10 @@ public class Screen3 extends Form {
 
   public Object AdMobInterstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object AdMobInterstitial1$AdLoaded() {
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Boolean.TRUE);
   }
 
   public Object Clock1$Timer() {

@@ -254,6 +254,9 @@ public class Screen4$frame extends ModuleBody {
 
       case 110:
         return Screen4.lambda77();
+
+      case 111:
+        return this.$main.AdMobInterstitial1$AdLoaded();
     } 
     return super.apply0(proc);
   }
@@ -978,6 +981,11 @@ public class Screen4$frame extends ModuleBody {
         return 0;
 
       case 110:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 111:
         ctx.proc = proc;
         ctx.pc = 0;
         return 0;

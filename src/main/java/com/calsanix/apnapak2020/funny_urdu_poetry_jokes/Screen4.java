@@ -71,7 +71,8 @@ public class Screen4 extends Form {
       Lit124 = Symbol.valueOf("ActivityPackage"), Lit125 = Symbol.valueOf("ExtraKey"),
       Lit126 = Symbol.valueOf("ExtraValue"), Lit127 = Symbol.valueOf("StartActivity"),
       Lit128 = Symbol.valueOf("ShowTextDialog"), Lit130 = Symbol.valueOf("ShareMessage"),
-      Lit131 = Symbol.valueOf("ShowChooseDialog"), Lit133 = Symbol.valueOf("StoreValue");
+      Lit131 = Symbol.valueOf("ShowChooseDialog"), Lit133 = Symbol.valueOf("StoreValue"),
+      Lit137 = Symbol.valueOf("AdMobInterstitial1$AdLoaded"), Lit138 = Symbol.valueOf("g$ad_loaded");
   static final Object Lit12 = 1L, Lit23 = 0L, Lit113 = -2L, Lit136 = 3L;
   static final LList Lit65 = LList.list2(Lit106, Lit106), Lit67 = LList.list1(Lit102),
       Lit68 = LList.list2(Lit106, Lit106), Lit73 = LList.list2(Lit106, Lit106), Lit74 = LList.list1(Lit105),
@@ -90,7 +91,7 @@ public class Screen4 extends Form {
   public final ModuleMethod Screen4$BackPressed, Screen4$Initialize, Button1$Click, Button3$Click, Button2$Click,
       AdMob1$AdLoaded, Label1$LongClick, copy$Click, whatsapp$Click, pre$Click, show_index$Click, next$Click,
       share$Click, remove$Click, Notifier1$AfterChoosing, Notifier1$AfterTextInput, Sidebar1$AfterSelecting,
-      AdMobInterstitial1$AdClosed, AdMobInterstitial1$AdFailedToLoad;
+      AdMobInterstitial1$AdClosed, AdMobInterstitial1$AdFailedToLoad, AdMobInterstitial1$AdLoaded;
 
   public Screen4() {
     Screen4$frame frame = new Screen4$frame();
@@ -153,6 +154,7 @@ public class Screen4 extends Form {
     Sidebar1$AfterSelecting = new ModuleMethod(frame, 104, Lit17, 8194);
     AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 107, Lit18, 0);
     AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 108, Lit19, 8194);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 111, Lit137, 0);
   }
 
   public void run() {
@@ -231,13 +233,15 @@ public class Screen4 extends Form {
     addToEvents(Lit54, Lit91);
     addToFormEnvironment(Lit19, AdMobInterstitial1$AdFailedToLoad);
     addToEvents(Lit54, Lit94);
+    addToFormEnvironment(Lit137, AdMobInterstitial1$AdLoaded);
+    addToEvents(Lit54, Lit83);
   }
 
   static Object lambda2() {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit95, "Favourites", Lit99);
   }
 
-  // to go screen: the move waits for the interstitial (AdClosed, AdFailedToLoad call move)
+  // to go screen: the move waits for a loaded interstitial (AdClosed, AdFailedToLoad call move), else moves at once
   static Object lambda3(Object $screen) {
     return lambda5($screen);
   }
@@ -248,6 +252,10 @@ public class Screen4 extends Form {
 
   static Object lambda5(Object $screen) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit27, $screen);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, Boolean.FALSE) == Boolean.FALSE) {
+      return lambda8();
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit138, Boolean.FALSE);
     return runtime.callComponentMethod(Lit54, Lit100, LList.Empty, LList.Empty);
   }
 
@@ -652,5 +660,9 @@ public class Screen4 extends Form {
 
   public Object AdMobInterstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object AdMobInterstitial1$AdLoaded() {
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit138, Boolean.TRUE);
   }
 }

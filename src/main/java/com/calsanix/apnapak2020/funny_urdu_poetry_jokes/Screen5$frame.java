@@ -153,6 +153,7 @@ public class Screen5$frame extends ModuleBody {
       case 158:  return this.$main.AdMobInterstitial1$AdClosed();
       case 160:  return Screen5.lambda128();
       case 161:  return Screen5.lambda129();
+      case 162:  return this.$main.AdMobInterstitial1$AdLoaded();
       default:  return super.apply0(proc);
     }
   }
@@ -296,6 +297,7 @@ public class Screen5$frame extends ModuleBody {
       case 158:  ctx.proc = proc;  ctx.pc = 0;  return 0;
       case 160:  ctx.proc = proc;  ctx.pc = 0;  return 0;
       case 161:  ctx.proc = proc;  ctx.pc = 0;  return 0;
+      case 162:  ctx.proc = proc;  ctx.pc = 0;  return 0;
       default:  return super.match0(proc, ctx);
     }
   }

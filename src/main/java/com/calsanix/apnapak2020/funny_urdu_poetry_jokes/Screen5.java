@@ -86,7 +86,8 @@ public class Screen5 extends Form {
       Lit136 = Symbol.valueOf("TimerInterval"), Lit138 = Symbol.valueOf("AdUnitId"),
       Lit139 = Symbol.valueOf("ElementsFromString"), Lit140 = Symbol.valueOf("Open"),
       Lit141 = Symbol.valueOf("ShowAlert"), Lit142 = Symbol.valueOf("ShowChooseDialog"),
-      Lit146 = Symbol.valueOf("list"), Lit148 = Symbol.valueOf("g$sent");
+      Lit146 = Symbol.valueOf("list"), Lit148 = Symbol.valueOf("g$sent"),
+      Lit150 = Symbol.valueOf("AdMobInterstitial1$AdLoaded"), Lit151 = Symbol.valueOf("g$ad_loaded");
   static final Object Lit117 = 300L, Lit131 = -2L, Lit137 = 500L, Lit145 = 4L, Lit149 = 0L;
   static final LList Lit112 = LList.list1(Lit111), Lit116 = LList.list2(Lit115, Lit115),
       Lit119 = LList.list4(Lit118, Lit118, Lit118, Lit118), Lit122 = LList.list1(Lit121),
@@ -99,7 +100,7 @@ public class Screen5 extends Form {
   public final ModuleMethod Screen5$BackPressed, Screen5$Initialize, Button4$Click, Button5$Click, Button6$Click,
       TextBox2$LostFocus, TextBox2$GotFocus, Button3$Click, Label9$Click, privacy_policy$Click, in_urdu$Click,
       AdMob1$AdLoaded, FirebaseDB1$DataChanged, Notifier1$AfterChoosing, textbox_count_timer$Timer,
-      Sidebar1$AfterSelecting, AdMobInterstitial1$AdClosed, AdMobInterstitial1$AdFailedToLoad;
+      Sidebar1$AfterSelecting, AdMobInterstitial1$AdClosed, AdMobInterstitial1$AdFailedToLoad, AdMobInterstitial1$AdLoaded;
 
   public Screen5() {
     Screen5$frame frame = new Screen5$frame();
@@ -193,6 +194,7 @@ public class Screen5 extends Form {
     Sidebar1$AfterSelecting = new ModuleMethod(frame, 155, Lit15, 8194);
     AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 158, Lit16, 0);
     AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 159, Lit17, 8194);
+    AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 162, Lit150, 0);
   }
 
   public void run() {
@@ -300,6 +302,8 @@ public class Screen5 extends Form {
     addToEvents(Lit90, Lit108);
     addToFormEnvironment(Lit17, AdMobInterstitial1$AdFailedToLoad);
     addToEvents(Lit90, Lit109);
+    addToFormEnvironment(Lit150, AdMobInterstitial1$AdLoaded);
+    addToEvents(Lit90, Lit103);
   }
 
   static Object lambda2() {
@@ -324,7 +328,7 @@ public class Screen5 extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit112, "open another screen");
   }
 
-  // to go screen: the move waits for the interstitial (AdClosed, AdFailedToLoad call move)
+  // to go screen: the move waits for a loaded interstitial (AdClosed, AdFailedToLoad call move), else moves at once
   static Object lambda6(Object $screen) {
     return lambda8($screen);
   }
@@ -335,6 +339,10 @@ public class Screen5 extends Form {
 
   static Object lambda8(Object $screen) {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit22, $screen);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, Boolean.FALSE) == Boolean.FALSE) {
+      return lambda5();
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit151, Boolean.FALSE);
     return runtime.callComponentMethod(Lit90, Lit113, LList.Empty, LList.Empty);
   }
 
@@ -939,5 +947,9 @@ public class Screen5 extends Form {
 
   public Object AdMobInterstitial1$AdFailedToLoad(Object $errorCode, Object $message) throws Throwable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public Object AdMobInterstitial1$AdLoaded() {
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit151, Boolean.TRUE);
   }
 }
