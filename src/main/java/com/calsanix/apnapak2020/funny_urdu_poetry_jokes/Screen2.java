@@ -892,8 +892,7 @@ public class Screen2 extends Form {
 
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit171), Lit142, "=") == Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit132, Boolean.TRUE, Lit133);
-      return runtime.callComponentMethod(Lit106, Lit144, LList.list1("Unable to get the jokes"), Lit131);
+      return Screen2$ErrorOccurred(Lit104, "GotText", $responseCode, "Unable to get the jokes");
     }
     runtime.setAndCoerceProperty$Ex(Lit70, Lit136, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(
         runtime.string$Mntrim, LList.list1($responseContent), Lit131, "trim"), "\n\n"), Lit158, "split"), Lit137);
